@@ -1,0 +1,19 @@
+package net.pellaza.randomconversion.init;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.pellaza.randomconversion.client.particle.ShiningStarParticle;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class RandomConversionModParticles {
+    @SubscribeEvent
+    public static void registerParticles(RegisterParticleProvidersEvent event) {
+        // The cast is needed because registerSpriteSet expects the exact ParticleType type; the
+        // provider factory receives the sprite set loaded for this id.
+        event.registerSpriteSet((ParticleType<SimpleParticleType>) RandomConversionModParticleTypes.SHINING_STAR.get(), ShiningStarParticle::provider);
+    }
+}

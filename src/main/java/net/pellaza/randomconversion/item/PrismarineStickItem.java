@@ -1,0 +1,11 @@
+package net.pellaza.randomconversion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PrismarineStickItem extends Item {
+	public PrismarineStickItem() {
+		// Plain material item: stacks of 64, common rarity, no behaviour.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
