@@ -2,35 +2,19 @@ package net.pellaza.randomconversion;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import org.junit.jupiter.api.Test;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.BlockSourceImpl;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.DispenserBlock;
-import net.pellaza.randomconversion.entity.CreebyEntity;
-import net.pellaza.randomconversion.init.RandomConversionModBlocks;
-import net.pellaza.randomconversion.init.RandomConversionModEnchantments;
-import net.pellaza.randomconversion.init.RandomConversionModEntities;
-import net.pellaza.randomconversion.init.RandomConversionModItems;
-import net.pellaza.randomconversion.init.RandomConversionModParticleTypes;
-import net.pellaza.randomconversion.init.RandomConversionModSounds;
+import net.minecraft.world.level.block.*;
+import net.pellaza.randomconversion.init.*;
 
 class ItemTest extends ModTest {
 	ItemStack eat(ItemStack stack) {
@@ -58,9 +42,7 @@ class ItemTest extends ModTest {
 		ItemStack stew = hold(RandomConversionModItems.ULTIMATE_STEW, 3);
 		assertSame(stew, eat(stew));
 		assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == golden).count());
-		for (int i = 0; i < player.m_150109_().f_35974_.size(); i++)
-			if (player.m_150109_().f_35974_.get(i).m_41619_())
-				player.m_150109_().f_35974_.set(i, new ItemStack(RandomConversionModItems.STARLIGHT.get()));
+		player.m_150109_().f_35974_.replaceAll(s -> s.m_41619_() ? new ItemStack(RandomConversionModItems.STARLIGHT.get()) : s);
 		eat(stew);
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == golden));
 		player.m_150110_().f_35937_ = true;
@@ -83,11 +65,8 @@ class ItemTest extends ModTest {
 		lyt.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, BlockPos.m_274561_(0, 63, 0), Direction.UP));
 		assertEquals(2, lyt.m_41784_().m_128459_("progress"));
 		ClientLevel client = new ClientLevel();
-		LocalPlayer local = new LocalPlayer(client);
-		ItemStack other = new ItemStack(RandomConversionModItems.LYT.get());
-		local.m_21008_(InteractionHand.MAIN_HAND, other);
-		other.m_41720_().m_7203_(client, local, InteractionHand.MAIN_HAND);
-		assertEquals(0, other.m_41784_().m_128459_("progress"));
+		lyt.m_41720_().m_7203_(client, new LocalPlayer(client), InteractionHand.MAIN_HAND);
+		assertEquals(2, lyt.m_41784_().m_128459_("progress"));
 	}
 
 	@Test
@@ -148,16 +127,17 @@ class ItemTest extends ModTest {
 
 	@Test
 	void tetanusPoisonsTheTarget() {
-		CreebyEntity target = RandomConversionModEntities.CREEBY.get().m_20615_(level);
+		var target = RandomConversionModEntities.CREEBY.get().m_20615_(level);
 		RandomConversionModEnchantments.TETANUS.get().m_7677_(player, target, 2);
 		assertEquals(200, target.m_21124_(MobEffects.f_19614_).m_19557_());
 	}
 
 	@Test
 	void enderiterArmourAndSwordStatsAndRepair() {
-		ArmorItem chestplate = (ArmorItem) RandomConversionModItems.ENDERITER_CHESTPLATE.get();
-		SwordItem sword = (SwordItem) RandomConversionModItems.ENDERITER_SWORD.get();
-		ItemStack ingot = new ItemStack(RandomConversionModItems.ENDERITE_INGOT.get()), styx = new ItemStack(RandomConversionModItems.STYX_INGOT.get());
+		var chestplate = (ArmorItem) RandomConversionModItems.ENDERITER_CHESTPLATE.get();
+		var sword = (SwordItem) RandomConversionModItems.ENDERITER_SWORD.get();
+		var ingot = new ItemStack(RandomConversionModItems.ENDERITE_INGOT.get());
+		var styx = new ItemStack(RandomConversionModItems.STYX_INGOT.get());
 		assertEquals(8, chestplate.m_40404_());
 		assertEquals(16 * 40, chestplate.m_41462_());
 		assertEquals(8, sword.m_43299_());

@@ -3,18 +3,13 @@ package net.pellaza.randomconversion;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-
 import org.junit.jupiter.api.Test;
-
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.item.ItemStack;
-import net.pellaza.randomconversion.entity.NamelessSorcererEntity;
-import net.pellaza.randomconversion.entity.StrikeSigilEntity;
-import net.pellaza.randomconversion.init.RandomConversionModItems;
-import net.pellaza.randomconversion.init.RandomConversionModSounds;
+import net.pellaza.randomconversion.entity.*;
+import net.pellaza.randomconversion.init.*;
 
 class NamelessSorcererTest extends ModTest {
 	NamelessSorcererEntity summon() {

@@ -1,0 +1,6 @@
+// Stand-in: layer id.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.*;
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+    public String toString() { return model + "#" + layer; }
+}

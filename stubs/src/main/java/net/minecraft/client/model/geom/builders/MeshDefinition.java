@@ -1,0 +1,3 @@
+// Stand-in: mesh.
+package net.minecraft.client.model.geom.builders;
+public class MeshDefinition {}

@@ -1,0 +1,8 @@
+// Stand-in: particles.
+package net.minecraft.client.particle;
+import net.minecraft.core.particles.*;
+public class ParticleEngine {
+    public interface SpriteParticleRegistration<T extends ParticleOptions> {
+        ParticleProvider<T> m_107419_(SpriteSet s);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: render type.
+package net.minecraft.client.particle;
+public interface ParticleRenderType {
+    ParticleRenderType f_107431_ = new ParticleRenderType() {};
+}

@@ -1,0 +1,8 @@
+// Stand-in: renderer.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+public abstract class EntityRenderer<T extends Entity> {
+    protected EntityRenderer(EntityRendererProvider.Context c) {}
+    public abstract ResourceLocation m_5478_(T e);
+}

@@ -1,0 +1,3 @@
+// Stand-in: sprite.
+package net.minecraft.client.renderer.texture;
+public class TextureAtlasSprite {}

@@ -1,0 +1,6 @@
+// Stand-in: text.
+package net.minecraft.network.chat;
+public interface Component {
+    String getString();
+    static Component m_237113_(String s) { return () -> s; }
+}

@@ -1,0 +1,3 @@
+// Stand-in: listener.
+package net.minecraft.network.protocol.game;
+public interface ClientGamePacketListener {}

@@ -1,0 +1,3 @@
+// Stand-in: difficulty.
+package net.minecraft.world;
+public class DifficultyInstance {}

@@ -1,0 +1,3 @@
+// Stand-in: result.
+package net.minecraft.world;
+public enum InteractionResult { SUCCESS, CONSUME, PASS }

@@ -1,0 +1,3 @@
+// Stand-in: damage type.
+package net.minecraft.world.damagesource;
+public class DamageType {}

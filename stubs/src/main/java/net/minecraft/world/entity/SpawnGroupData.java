@@ -1,0 +1,3 @@
+// Stand-in: spawn data.
+package net.minecraft.world.entity;
+public interface SpawnGroupData {}

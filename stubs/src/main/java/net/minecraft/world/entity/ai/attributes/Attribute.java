@@ -1,0 +1,3 @@
+// Stand-in: attribute.
+package net.minecraft.world.entity.ai.attributes;
+public record Attribute(String name) {}

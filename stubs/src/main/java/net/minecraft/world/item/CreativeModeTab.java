@@ -1,0 +1,3 @@
+// Stand-in: creative tab.
+package net.minecraft.world.item;
+public class CreativeModeTab {}

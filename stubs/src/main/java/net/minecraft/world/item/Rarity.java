@@ -1,0 +1,3 @@
+// Stand-in: rarity.
+package net.minecraft.world.item;
+public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

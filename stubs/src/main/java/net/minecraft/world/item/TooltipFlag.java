@@ -1,0 +1,3 @@
+// Stand-in: tooltip flag.
+package net.minecraft.world.item;
+public interface TooltipFlag {}

@@ -1,0 +1,3 @@
+// Stand-in: categories.
+package net.minecraft.world.item.enchantment;
+public enum EnchantmentCategory { WEAPON }

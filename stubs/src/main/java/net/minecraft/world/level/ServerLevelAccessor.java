@@ -1,0 +1,3 @@
+// Stand-in: level access.
+package net.minecraft.world.level;
+public interface ServerLevelAccessor extends LevelAccessor {}

@@ -1,0 +1,5 @@
+// Stand-in: side marker.
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn {
+    Dist value();
+}

@@ -1,0 +1,3 @@
+// Stand-in: event base.
+package net.minecraftforge.eventbus.api;
+public class Event {}
