@@ -65,7 +65,9 @@ class ItemTest extends ModTest {
 		lyt.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, BlockPos.m_274561_(0, 63, 0), Direction.UP));
 		assertEquals(2, lyt.m_41784_().m_128459_("progress"));
 		ClientLevel client = new ClientLevel();
-		lyt.m_41720_().m_7203_(client, new LocalPlayer(client), InteractionHand.MAIN_HAND);
+		LocalPlayer local = new LocalPlayer(client);
+		local.m_21008_(InteractionHand.MAIN_HAND, lyt);
+		lyt.m_41720_().m_7203_(client, local, InteractionHand.MAIN_HAND);
 		assertEquals(2, lyt.m_41784_().m_128459_("progress"));
 	}
 
