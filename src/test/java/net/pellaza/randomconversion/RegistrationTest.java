@@ -74,6 +74,8 @@ class RegistrationTest extends ModTest {
 		var sprite = new TextureAtlasSprite();
 		var particle = (ShiningStarParticle) registration.m_107419_(random -> sprite).m_6966_(RandomConversionModParticleTypes.SHINING_STAR.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0);
 		assertSame(sprite, particle.f_108321_);
+		// The host binds the sprite set from this description; without it there is no sprite to pick.
+		assertNotNull(ShiningStarParticle.class.getResource("/assets/random_conversion/particles/shining_star.json"));
 	}
 
 	@Test
