@@ -161,7 +161,7 @@ public class NamelessSorcererEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Attack reach squared is own width squared plus the target's width; e.g. 0.6·0.6
 				// + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
@@ -171,7 +171,7 @@ public class NamelessSorcererEntity extends Monster {
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]));
 		this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 4, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this, new Class[0]));
@@ -180,7 +180,7 @@ public class NamelessSorcererEntity extends Monster {
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(12, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(13, new HurtByTargetGoal(this, new Class[0]));
@@ -199,18 +199,18 @@ public class NamelessSorcererEntity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_conversion:moonportalingitersound")),
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_conversion:moonportalingitersound")),
 				0.15f, 1.0f);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_conversion:flame_burst"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_conversion:flame_burst"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

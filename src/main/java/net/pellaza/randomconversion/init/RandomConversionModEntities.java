@@ -64,8 +64,8 @@ public class RandomConversionModEntities {
     // @return 注册后的 RegistryObject 引用，可在事件处理中获取实体类型
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
         // The builder is built lazily inside the supplier, so build runs only when the registry
-        // fires; the cast is unchecked.
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        // fires.
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     // FML 通用初始化事件处理器：在模组加载的通用初始化阶段，为每个自定义实体调用 init() 方法

@@ -1,6 +1,5 @@
 package net.pellaza.randomconversion.init;
 
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -12,8 +11,7 @@ import net.pellaza.randomconversion.client.particle.ShiningStarParticle;
 public class RandomConversionModParticles {
     @SubscribeEvent
     public static void registerParticles(RegisterParticleProvidersEvent event) {
-        // The cast is needed because registerSpriteSet expects the exact ParticleType type; the
-        // provider factory receives the sprite set loaded for this id.
-        event.registerSpriteSet((ParticleType<SimpleParticleType>) RandomConversionModParticleTypes.SHINING_STAR.get(), ShiningStarParticle::provider);
+        // The provider factory receives the sprite set loaded for this id.
+        event.registerSpriteSet(RandomConversionModParticleTypes.SHINING_STAR.get(), ShiningStarParticle::provider);
     }
 }

@@ -49,7 +49,7 @@ public abstract class StyxItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up by id at call time, so it must be registered under
 				// this name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_conversion:moonportalingitersound"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_conversion:moonportalingitersound"));
 			}
 
 			@Override
