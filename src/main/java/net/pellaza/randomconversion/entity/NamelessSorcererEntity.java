@@ -17,7 +17,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -168,13 +167,13 @@ public class NamelessSorcererEntity extends Monster {
 		// Goals 5–15 repeat the same kinds of goal at lower priorities, so only the first of each
 		// kind normally wins.
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false));
-		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 4, false) {
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(9, new RandomStrollGoal(this, 10.0));
 		this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false));
@@ -183,7 +182,7 @@ public class NamelessSorcererEntity extends Monster {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(13, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(13, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(14, new RandomSwimmingGoal(this, 1, 40));
 		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false));
 	}
@@ -228,10 +227,7 @@ public class NamelessSorcererEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damageSource.m_7639_();
-		Entity immediatesourceentity = damageSource.m_7640_();
-		NamelessSorcererAttackProcedure.execute(world, x, y, z, entity);
+		NamelessSorcererAttackProcedure.execute(world, x, y, z, this);
 		// Immune to a fixed set of damage types; everything else is handled normally
 		if (damageSource.m_276093_(DamageTypes.f_268631_))
 			return false;

@@ -21,9 +21,8 @@ public class LytItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The base result is kept and returned unchanged, so this hook only adds the procedure.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack it = retval.m_19095_();
 		// No side check is made, so this runs on both client and server.
-		LytProgressProcedure.execute(world, it);
+		LytProgressProcedure.execute(world, retval.m_19095_());
 		return retval;
 	}
 

@@ -18,9 +18,6 @@ public class TheGreenBookItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base eat runs first, so the ability fires after the book has been consumed.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TheGreenBookAbilityProcedure.execute(entity);
 		return retval;
 	}

@@ -22,9 +22,6 @@ public class UltimateStewItem extends Item {
 		// stack.
 		ItemStack retval = new ItemStack(RandomConversionModItems.GOLDEN_ULTIMATE_STEW.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		UltimateStewProgressProcedure.execute(entity);
 		// When the last stew is eaten the golden stew replaces it directly in the hand.
 		if (itemstack.m_41619_()) {

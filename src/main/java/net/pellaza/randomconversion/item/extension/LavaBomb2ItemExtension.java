@@ -1,10 +1,8 @@
 package net.pellaza.randomconversion.item.extension;
 
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,11 +24,6 @@ public class LavaBomb2ItemExtension {
                     public ItemStack m_7498_(BlockSource blockSource, ItemStack stack) {
                         // Works on a copy and hands back one item less
                         ItemStack itemstack = stack.m_41777_();
-                        blockSource.m_7727_();
-                        Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
-                        blockSource.m_7961_().m_123341_();
-                        blockSource.m_7961_().m_123342_();
-                        blockSource.m_7961_().m_123343_();
                         // A stack of one becomes empty here, so the last bomb leaves the dispenser
                         // slot cleared.
                         itemstack.m_41774_(1);
