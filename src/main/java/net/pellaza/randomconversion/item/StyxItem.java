@@ -85,7 +85,7 @@ public abstract class StyxItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(net.minecraft.world.item.ItemStack stack, net.minecraft.world.entity.Entity entity, EquipmentSlot slot, String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// The helmet, chestplate and boots share layer 1; only the leggings use layer 2.
 			return "random_conversion:textures/models/armor/styx_layer_1.png";
 		}
@@ -97,7 +97,7 @@ public abstract class StyxItem extends ArmorItem {
 		}
 
 		@Override
-		public void m_6883_(ItemStack itemstack, Level world, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			// The tick fires for any inventory slot; checking the armour slots limits the ability
 			// to the piece actually worn by a player.
@@ -113,7 +113,7 @@ public abstract class StyxItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(net.minecraft.world.item.ItemStack stack, net.minecraft.world.entity.Entity entity, EquipmentSlot slot, String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "random_conversion:textures/models/armor/styx_layer_1.png";
 		}
 
@@ -124,7 +124,7 @@ public abstract class StyxItem extends ArmorItem {
 		}
 
 		@Override
-		public void m_6883_(ItemStack itemstack, Level world, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack))
 				StyxAbility2Procedure.execute(entity);
@@ -138,7 +138,7 @@ public abstract class StyxItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(net.minecraft.world.item.ItemStack stack, net.minecraft.world.entity.Entity entity, EquipmentSlot slot, String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "random_conversion:textures/models/armor/styx_layer_2.png";
 		}
 
@@ -149,7 +149,7 @@ public abstract class StyxItem extends ArmorItem {
 		}
 
 		@Override
-		public void m_6883_(ItemStack itemstack, Level world, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack))
 				StyxAbility3Procedure.execute(entity);
@@ -163,7 +163,7 @@ public abstract class StyxItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(net.minecraft.world.item.ItemStack stack, net.minecraft.world.entity.Entity entity, EquipmentSlot slot, String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "random_conversion:textures/models/armor/styx_layer_1.png";
 		}
 
@@ -174,7 +174,7 @@ public abstract class StyxItem extends ArmorItem {
 		}
 
 		@Override
-		public void m_6883_(ItemStack itemstack, Level world, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
 			if (entity instanceof Player player && Iterables.contains(player.m_6168_(), itemstack))
 				StyxAbility4Procedure.execute(entity);
