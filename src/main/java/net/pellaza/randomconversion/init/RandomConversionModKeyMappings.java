@@ -1,5 +1,7 @@
 package net.pellaza.randomconversion.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -13,10 +15,10 @@ import net.pellaza.randomconversion.network.TakingInventoryButtonMessage;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RandomConversionModKeyMappings {
     /**
-     * Key code 69 is passed as the default binding; players can rebind it, and the name string is
+     * E is passed as the default binding; players can rebind it, and the name string is
      * the translation key shown in the controls menu.
      */
-    public static final KeyMapping TAKING_INVENTORY_BUTTON = new KeyMapping("key.random_conversion.taking_inventory_button", 69, "key.categories.misc") {
+    public static final KeyMapping TAKING_INVENTORY_BUTTON = new KeyMapping("key.random_conversion.taking_inventory_button", GLFW.GLFW_KEY_E, "key.categories.misc") {
         private boolean isDownOld = false;
 
         @Override
